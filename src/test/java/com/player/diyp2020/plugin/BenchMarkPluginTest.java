@@ -40,7 +40,7 @@ public class BenchMarkPluginTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final BenchMarkPlugin plugin = new BenchMarkPlugin();
 
-    static void putLogo(Context context, String name) throws IOException {
+    private static void putLogo(Context context, String name) throws IOException {
         File file = new File(context.getExternalFilesDir("logo"), name + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
