@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import com.player.views.GVideoPlayer;
+import host.core.ui.PlaybackCheck;
 import host.core.ui.TaskHandler;
 import setting.MySettings;
 import tv.danmaku.ijk.media.player.IMediaPlayer;
@@ -63,7 +64,7 @@ public class RStringTest {
 
         R$string.finishTask((TaskHandler) () -> seen.add("finish"));
         assertTrue(seen.contains("finish"));
-        assertTrue(R$string.isReady((host.core.ui.PlaybackCheck) () -> true));
+        assertTrue(R$string.isReady((PlaybackCheck) () -> true));
 
         context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("splash_png", "/splash.png").commit();
         assertEquals("/splash.png", R$string.getSplashPng2(new MySettings(context)));

@@ -47,7 +47,7 @@ public class BenchMarkPluginTest {
         }
     }
 
-    private View bind(String name, int pos) {
+    private View bind(String name, int pos, int nameVisibility) {
         LinearLayout row = new LinearLayout(context);
         row.addView(new ImageView(context));
         row.getChildAt(0).setId(android.R.id.icon);
@@ -56,7 +56,7 @@ public class BenchMarkPluginTest {
         row.getChildAt(1).setVisibility(View.INVISIBLE);
         row.addView(new TextView(context));
         row.getChildAt(2).setId(R.id.id014b);
-        row.getChildAt(2).setVisibility(pos == 1 ? View.GONE : View.VISIBLE);
+        row.getChildAt(2).setVisibility(nameVisibility);
         BenchMarkInfo info = new BenchMarkInfo();
         info.name = name;
         assertEquals(true, plugin.invoke("setBenchMark", info, new s.z(row), pos));
@@ -67,12 +67,12 @@ public class BenchMarkPluginTest {
     public void rowsHideNumberAndNameOnlyForALogo() throws IOException {
         putLogo(context, "News");
         plugin.hiddenChannel = 3;
-        View news = bind("News", 0);
+        View news = bind("News", 0, View.VISIBLE);
         assertTrue(((ImageView) news.findViewById(android.R.id.icon)).getDrawable() instanceof BitmapDrawable);
         assertEquals(View.GONE, news.findViewById(R.id.id013d).getVisibility());
         assertEquals(View.GONE, news.findViewById(R.id.id014b).getVisibility());
 
-        View movies = bind("Movies", 1);
+        View movies = bind("Movies", 1, View.GONE);
         Drawable mark = ((ImageView) movies.findViewById(android.R.id.icon)).getDrawable();
         assertTrue(mark instanceof TextDrawable);
         assertEquals(72, mark.getIntrinsicWidth());
@@ -80,7 +80,7 @@ public class BenchMarkPluginTest {
         assertEquals(View.VISIBLE, movies.findViewById(R.id.id013d).getVisibility());
         assertEquals(View.GONE, movies.findViewById(R.id.id014b).getVisibility());
 
-        View empty = bind("", 0);
+        View empty = bind("", 0, View.VISIBLE);
         assertNull(((ImageView) empty.findViewById(android.R.id.icon)).getDrawable());
         assertEquals(View.INVISIBLE, empty.findViewById(R.id.id013d).getVisibility());
     }
