@@ -8,11 +8,11 @@ import host.core.ui.ItemSource;
 import com.AAhhh.BGFU.R;
 import com.hulytu.diypi.adapter.ViewHolder;
 
-class Y0ViewHolder implements ViewHolder {
+class ItemViewHolder implements ViewHolder {
 
     private final ItemSource.Item item;
 
-    Y0ViewHolder(ItemSource.Item item) {
+    ItemViewHolder(ItemSource.Item item) {
         this.item = item;
     }
 
@@ -25,7 +25,7 @@ class Y0ViewHolder implements ViewHolder {
         if (object instanceof ViewHolder) {
             return (ViewHolder) object;
         }
-        object = new Y0ViewHolder(item);
+        object = new ItemViewHolder(item);
         item.t.setTag(R.id.id00d7, object);
         return (ViewHolder) object;
     }

@@ -16,7 +16,7 @@ import com.AAhhh.BGFU.R;
 import com.hulytu.diypi.adapter.ViewHolder;
 
 @RunWith(RobolectricTestRunner.class)
-public class Y0ViewHolderTest {
+public class ItemViewHolderTest {
 
     @Test
     public void oneHolderPerItemViewFindsOnlyThatView() {
@@ -24,8 +24,8 @@ public class Y0ViewHolderTest {
         item.t = new TextView(RuntimeEnvironment.getApplication());
         item.t.setId(5);
         item.t.setTag(R.id.id00d7, "not a holder");
-        ViewHolder holder = Y0ViewHolder.get(item);
-        assertSame(holder, Y0ViewHolder.get(item));
+        ViewHolder holder = ItemViewHolder.get(item);
+        assertSame(holder, ItemViewHolder.get(item));
         assertSame(item.t, holder.findViewByAttr("t"));
         assertNull(holder.findViewByAttr("name"));
         assertSame(item.t, holder.findViewById(5));
