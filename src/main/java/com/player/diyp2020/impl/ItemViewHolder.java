@@ -25,9 +25,9 @@ class ItemViewHolder implements ViewHolder {
         if (object instanceof ViewHolder) {
             return (ViewHolder) object;
         }
-        object = new ItemViewHolder(item);
-        item.t.setTag(R.id.id00d7, object);
-        return (ViewHolder) object;
+        ViewHolder holder = new ItemViewHolder(item);
+        item.t.setTag(R.id.id00d7, holder);
+        return holder;
     }
 
     @Override
@@ -44,9 +44,8 @@ class ItemViewHolder implements ViewHolder {
      */
     @Override
     public <V extends View> V findViewById(int id) {
-        View v = item.t;
-        if (v.getId() == id) {
-            return (V) v;
+        if (item.t.getId() == id) {
+            return (V) item.t;
         }
         return null;
     }

@@ -43,10 +43,10 @@ public class BenchMarkPlugin extends SpecialBenchMark {
                     if (nameTv != null) {
                         // Bit 2 does the same for the name view, under the same count-of-1
                         // condition.
-                        boolean b = count == 1 && (hiddenChannel & 2) != 0;
+                        boolean hiddenName = count == 1 && (hiddenChannel & 2) != 0;
                         // a name view that is already gone stays gone
-                        b = b || nameTv.getVisibility() == View.GONE;
-                        nameTv.setVisibility(b ? View.GONE : View.VISIBLE);
+                        hiddenName = hiddenName || nameTv.getVisibility() == View.GONE;
+                        nameTv.setVisibility(hiddenName ? View.GONE : View.VISIBLE);
                     }
                 }
             }
@@ -54,11 +54,11 @@ public class BenchMarkPlugin extends SpecialBenchMark {
         }
         else if (method(METHOD_SET_TELEVISION).equals(method)) {
             PlayerActivity activity = (PlayerActivity) args[0];
-            ImageView iv = (ImageView) activity.findViewById(android.R.id.icon);
+            ImageView iv = activity.findViewById(android.R.id.icon);
             if (iv != null) {
                 // Bit 4 hides the player icon outright, so no bench mark is drawn for it.
-                boolean hiddenPos = (hiddenChannel & 4) != 0;
-                if (hiddenPos) {
+                boolean hiddenIcon = (hiddenChannel & 4) != 0;
+                if (hiddenIcon) {
                     iv.setVisibility(View.GONE);
                 } else {
                     iv.setVisibility(View.VISIBLE);
