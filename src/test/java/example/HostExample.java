@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import b.l.c.s;
+import androidx.recyclerview.widget.RecyclerView;
 
 import host.core.model.BenchMarkInfo;
 
@@ -53,7 +53,7 @@ public class HostExample {
             row.addView(view(new TextView(activity), R.id.id014b));
             BenchMarkInfo info = new BenchMarkInfo();
             info.name = channels[pos];
-            plugin.invoke("setBenchMark", info, new s.z(row), pos);
+            plugin.invoke("setBenchMark", info, new RecyclerView.ViewHolder(row) { }, pos);
             Drawable icon = ((ImageView) row.findViewById(android.R.id.icon)).getDrawable();
             System.out.printf("row %d %s: icon %s %dx%d, number %s, name %s%n", pos, info.name,
                     icon.getClass().getSimpleName(), icon.getIntrinsicWidth(), icon.getIntrinsicHeight(),

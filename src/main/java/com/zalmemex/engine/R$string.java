@@ -22,7 +22,7 @@ public final class R$string {
     }
 
     public static void setLayoutManager2(Object recyclerView, Object layoutManager) {
-        ((b.l.c.s) recyclerView).setLayoutManager((b.l.c.s.m) layoutManager);
+        ((androidx.recyclerview.widget.RecyclerView) recyclerView).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) layoutManager);
     }
 
     public static net.media.mpc getMediaManager() {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
-import b.l.c.s;
+import androidx.recyclerview.widget.RecyclerView;
 
 import host.core.model.BenchMarkInfo;
 
@@ -23,23 +23,23 @@ public class BenchMarkPlugin extends SpecialBenchMark {
     public Object invoke(String method, Object... args) {
         if (method("setBenchMark").equals(method)) {
             BenchMarkInfo benchMark = (BenchMarkInfo) args[0];
-            s.z holder = (s.z) args[1];
+            RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) args[1];
             int pos = (Integer) args[2];
             String name = benchMark.name;
             // With an empty or null name the views are left untouched, yet the call still reports
             // true.
             if (!TextUtils.isEmpty(name)) {
-                View iv = holder.a_3.findViewById(android.R.id.icon);
+                View iv = holder.itemView.findViewById(android.R.id.icon);
                 if (iv instanceof ImageView) {
                     int count = setBenchMark((ImageView) iv, name, pos);
                     // The number view comes from the same row as the icon and is used without a
                     // null check.
-                    TextView numTv = holder.a_3.findViewById(com.AAhhh.BGFU.R.id.id013d);
+                    TextView numTv = holder.itemView.findViewById(com.AAhhh.BGFU.R.id.id013d);
                     // Bit 1 of hiddenChannel hides the number view, but only when setBenchMark
                     // returned a count of exactly 1.
                     boolean hiddenPos = count == 1 && (hiddenChannel & 1) != 0;
                     numTv.setVisibility(hiddenPos ? View.GONE : View.VISIBLE);
-                    TextView nameTv = holder.a_3.findViewById(com.AAhhh.BGFU.R.id.id014b);
+                    TextView nameTv = holder.itemView.findViewById(com.AAhhh.BGFU.R.id.id014b);
                     if (nameTv != null) {
                         // Bit 2 does the same for the name view, under the same count-of-1
                         // condition.

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import b.l.c.s;
+import androidx.recyclerview.widget.RecyclerView;
 
 import host.core.model.BenchMarkInfo;
 
@@ -59,7 +59,7 @@ public class BenchMarkPluginTest {
         row.getChildAt(2).setVisibility(nameVisibility);
         BenchMarkInfo info = new BenchMarkInfo();
         info.name = name;
-        assertEquals(true, plugin.invoke("setBenchMark", info, new s.z(row), pos));
+        assertEquals(true, plugin.invoke("setBenchMark", info, new RecyclerView.ViewHolder(row) { }, pos));
         return row;
     }
 
